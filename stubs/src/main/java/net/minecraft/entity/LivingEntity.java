@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5's LivingEntity: it eats and keeps the effects given to it.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
+
+	protected LivingEntity(World world) {
+		super(world);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activeEffects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/** Eats one of the stack. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+}
