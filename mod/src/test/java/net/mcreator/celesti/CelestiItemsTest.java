@@ -11,16 +11,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.celesti.block.CuivreBlockBlock;
+import net.mcreator.celesti.item.CelestidiumeAxeItem;
+import net.mcreator.celesti.item.CelestidiumeItem;
+import net.mcreator.celesti.item.CelestidiumePickaxeItem;
+import net.mcreator.celesti.item.CelestidiumeSwordItem;
 import net.mcreator.celesti.item.CuivrearmorAxeItem;
 import net.mcreator.celesti.item.CuivrearmorHoeItem;
 import net.mcreator.celesti.item.CuivrearmorPickaxeItem;
 import net.mcreator.celesti.item.CuivrearmorShovelItem;
 import net.mcreator.celesti.item.CuivrearmorSwordItem;
 import net.mcreator.celesti.item.CuivrearmorrArmorItem;
-import net.mcreator.celesti.item.Cue9lue9stidiumeAxeItem;
-import net.mcreator.celesti.item.Cue9lue9stidiumeItem;
-import net.mcreator.celesti.item.Cue9lue9stidiumePickaxeItem;
-import net.mcreator.celesti.item.Cue9lue9stidiumeSwordItem;
 import net.mcreator.celesti.item.RubisarmureArmorItem;
 import net.mcreator.celesti.item.RubisoutilsAxeItem;
 import net.mcreator.celesti.item.RubisoutilsHoeItem;
@@ -61,9 +61,9 @@ class CelestiItemsTest {
 
 	@Test
 	void celestidiumeTools() {
-		assertTool(Cue9lue9stidiumeAxeItem.block, 10000, 9);
-		assertTool(Cue9lue9stidiumePickaxeItem.block, 10000, 1);
-		assertTool(Cue9lue9stidiumeSwordItem.block, 10000, 12);
+		assertTool(CelestidiumeAxeItem.block, 10000, 9);
+		assertTool(CelestidiumePickaxeItem.block, 10000, 1);
+		assertTool(CelestidiumeSwordItem.block, 10000, 12);
 	}
 
 	@Test
@@ -96,7 +96,7 @@ class CelestiItemsTest {
 
 	@Test
 	void modTabShowsCelestidiumeAndHasASearchBar() {
-		assertSame(Cue9lue9stidiumeItem.block, CelestiModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CelestidiumeItem.block, CelestiModItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(CelestiModItemGroup.tab.hasSearchBar());
 	}
 

@@ -11,10 +11,10 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.celesti.item.CelestidiumeAxeItem;
+import net.mcreator.celesti.item.CelestidiumeItem;
 import net.mcreator.celesti.item.CuivreItem;
 import net.mcreator.celesti.item.CuivrearmorSwordItem;
-import net.mcreator.celesti.item.Cue9lue9stidiumeAxeItem;
-import net.mcreator.celesti.item.Cue9lue9stidiumeItem;
 import net.mcreator.celesti.item.RubisItem;
 import net.mcreator.celesti.item.RubisarmureArmorItem;
 import net.mcreator.celesti.item.VolcaniteItem;
@@ -53,10 +53,10 @@ class CelestiModTest {
 
 	@Test
 	void eachMaterialRepairsItsToolsOrArmourAlone() {
-		assertRepairs(((TieredItem) Cue9lue9stidiumeAxeItem.block).func_200891_d().func_200924_f(), Cue9lue9stidiumeItem.block, CuivreItem.block);
+		assertRepairs(((TieredItem) CelestidiumeAxeItem.block).func_200891_d().func_200924_f(), CelestidiumeItem.block, CuivreItem.block);
 		assertRepairs(((TieredItem) CuivrearmorSwordItem.block).func_200891_d().func_200924_f(), CuivreItem.block, RubisItem.block);
 		assertRepairs(((ArmorItem) RubisarmureArmorItem.body).func_200880_d().func_200898_c(), RubisItem.block, VolcaniteItem.block);
-		assertRepairs(((ArmorItem) VolcanitearmorArmorItem.boots).func_200880_d().func_200898_c(), VolcaniteItem.block, Cue9lue9stidiumeItem.block);
+		assertRepairs(((ArmorItem) VolcanitearmorArmorItem.boots).func_200880_d().func_200898_c(), VolcaniteItem.block, CelestidiumeItem.block);
 	}
 
 	@Test

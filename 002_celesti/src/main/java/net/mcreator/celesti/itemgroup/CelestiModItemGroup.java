@@ -1,7 +1,7 @@
 package net.mcreator.celesti.itemgroup;
 
 import net.mcreator.celesti.CelestiModElements;
-import net.mcreator.celesti.item.Cue9lue9stidiumeItem;
+import net.mcreator.celesti.item.CelestidiumeItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,9 +23,9 @@ public class CelestiModItemGroup extends CelestiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new stack from Cue9lue9stidiumeItem.block on each call, so that field
+				// Builds a new stack from CelestidiumeItem.block on each call, so that field
 				// must be set by then.
-				return new ItemStack(Cue9lue9stidiumeItem.block, (int) (1));
+				return new ItemStack(CelestidiumeItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,10 +14,10 @@ import net.minecraftforge.registries.ObjectHolder;
  * celestidiume_pickaxe to match the holder id above.
  */
 @CelestiModElements.ModElement.Tag
-public class Cue9lue9stidiumePickaxeItem extends CelestiModElements.ModElement {
+public class CelestidiumePickaxeItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:celestidiume_pickaxe")
 	public static final Item block = null;
-	public Cue9lue9stidiumePickaxeItem(CelestiModElements instance) {
+	public CelestidiumePickaxeItem(CelestiModElements instance) {
 		super(instance, 7);
 	}
 
@@ -44,10 +44,10 @@ public class Cue9lue9stidiumePickaxeItem extends CelestiModElements.ModElement {
 				return 14;
 			}
 
-			// Matches one Cue9lue9stidiumeItem.block, read on each call rather than when the tier
+			// Matches one CelestidiumeItem.block, read on each call rather than when the tier
 			// is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.block, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_pickaxe"));

@@ -9,10 +9,10 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the celestidiume material, registry name "celestidiume", in the mod's tab.
  */
 @CelestiModElements.ModElement.Tag
-public class Cue9lue9stidiumeItem extends CelestiModElements.ModElement {
+public class CelestidiumeItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:celestidiume")
 	public static final Item block = null;
-	public Cue9lue9stidiumeItem(CelestiModElements instance) {
+	public CelestidiumeItem(CelestiModElements instance) {
 		super(instance, 5);
 	}
 

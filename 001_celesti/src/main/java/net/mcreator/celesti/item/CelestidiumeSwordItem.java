@@ -14,10 +14,10 @@ import net.minecraftforge.registries.ObjectHolder;
  * celestidiume_sword to match the holder id above.
  */
 @CelestiModElements.ModElement.Tag
-public class Cue9lue9stidiumeSwordItem extends CelestiModElements.ModElement {
+public class CelestidiumeSwordItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:celestidiume_sword")
 	public static final Item block = null;
-	public Cue9lue9stidiumeSwordItem(CelestiModElements instance) {
+	public CelestidiumeSwordItem(CelestiModElements instance) {
 		super(instance, 9);
 	}
 
@@ -44,10 +44,10 @@ public class Cue9lue9stidiumeSwordItem extends CelestiModElements.ModElement {
 				return 14;
 			}
 
-			// Matches one Cue9lue9stidiumeItem.block, read on each call rather than when the tier
+			// Matches one CelestidiumeItem.block, read on each call rather than when the tier
 			// is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.block, (int) (1)));
 			}
 		}, 3, 17f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_sword"));
