@@ -33,8 +33,8 @@ class CelestiAppleTest {
 	void eatingAnAppleLeavesOneAndGivesRegenerationAndAbsorption() {
 		LivingEntity eater = new LivingEntity(world) {
 		};
-		ItemStack apples = new ItemStack(CelestiAppleItem.block, 2);
-		ItemStack left = CelestiAppleItem.block.func_77654_b(apples, world, eater);
+		ItemStack apples = new ItemStack(CelestiAppleItem.item, 2);
+		ItemStack left = CelestiAppleItem.item.func_77654_b(apples, world, eater);
 		assertEquals(1, left.func_190916_E());
 		assertEffect(eater.func_70660_b(Effects.field_76428_l), 100, 1);
 		assertEffect(eater.func_70660_b(Effects.field_76444_x), 2400, 0);

@@ -61,27 +61,27 @@ class CelestiItemsTest {
 
 	@Test
 	void celestidiumeTools() {
-		assertTool(CelestidiumeAxeItem.block, 10000, 9);
-		assertTool(CelestidiumePickaxeItem.block, 10000, 1);
-		assertTool(CelestidiumeSwordItem.block, 10000, 12);
+		assertTool(CelestidiumeAxeItem.item, 10000, 9);
+		assertTool(CelestidiumePickaxeItem.item, 10000, 1);
+		assertTool(CelestidiumeSwordItem.item, 10000, 12);
 	}
 
 	@Test
 	void cuivreTools() {
-		assertTool(CuivrearmorAxeItem.block, 250, 1);
-		assertTool(CuivrearmorHoeItem.block, 250, 0);
-		assertTool(CuivrearmorPickaxeItem.block, 250, 1);
-		assertTool(CuivrearmorShovelItem.block, 250, 1);
-		assertTool(CuivrearmorSwordItem.block, 10000, 6);
+		assertTool(CuivrearmorAxeItem.item, 250, 1);
+		assertTool(CuivrearmorHoeItem.item, 250, 0);
+		assertTool(CuivrearmorPickaxeItem.item, 250, 1);
+		assertTool(CuivrearmorShovelItem.item, 250, 1);
+		assertTool(CuivrearmorSwordItem.item, 10000, 6);
 	}
 
 	@Test
 	void rubisTools() {
-		assertTool(RubisoutilsAxeItem.block, 250, 8);
-		assertTool(RubisoutilsHoeItem.block, 250, 0);
-		assertTool(RubisoutilsPickaxeItem.block, 250, 1);
-		assertTool(RubisoutilsShovelItem.block, 250, 1);
-		assertTool(RubisoutilsSwordItem.block, 250, 7);
+		assertTool(RubisoutilsAxeItem.item, 250, 8);
+		assertTool(RubisoutilsHoeItem.item, 250, 0);
+		assertTool(RubisoutilsPickaxeItem.item, 250, 1);
+		assertTool(RubisoutilsShovelItem.item, 250, 1);
+		assertTool(RubisoutilsSwordItem.item, 250, 7);
 	}
 
 	@Test
@@ -96,7 +96,7 @@ class CelestiItemsTest {
 
 	@Test
 	void modTabShowsCelestidiumeAndHasASearchBar() {
-		assertSame(CelestidiumeItem.block, CelestiModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CelestidiumeItem.item, CelestiModItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(CelestiModItemGroup.tab.hasSearchBar());
 	}
 

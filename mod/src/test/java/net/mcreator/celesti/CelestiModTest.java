@@ -53,10 +53,10 @@ class CelestiModTest {
 
 	@Test
 	void eachMaterialRepairsItsToolsOrArmourAlone() {
-		assertRepairs(((TieredItem) CelestidiumeAxeItem.block).func_200891_d().func_200924_f(), CelestidiumeItem.block, CuivreItem.block);
-		assertRepairs(((TieredItem) CuivrearmorSwordItem.block).func_200891_d().func_200924_f(), CuivreItem.block, RubisItem.block);
-		assertRepairs(((ArmorItem) RubisarmureArmorItem.body).func_200880_d().func_200898_c(), RubisItem.block, VolcaniteItem.block);
-		assertRepairs(((ArmorItem) VolcanitearmorArmorItem.boots).func_200880_d().func_200898_c(), VolcaniteItem.block, CelestidiumeItem.block);
+		assertRepairs(((TieredItem) CelestidiumeAxeItem.item).func_200891_d().func_200924_f(), CelestidiumeItem.item, CuivreItem.item);
+		assertRepairs(((TieredItem) CuivrearmorSwordItem.item).func_200891_d().func_200924_f(), CuivreItem.item, RubisItem.item);
+		assertRepairs(((ArmorItem) RubisarmureArmorItem.body).func_200880_d().func_200898_c(), RubisItem.item, VolcaniteItem.item);
+		assertRepairs(((ArmorItem) VolcanitearmorArmorItem.boots).func_200880_d().func_200898_c(), VolcaniteItem.item, CelestidiumeItem.item);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class CelestiAppleItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:celesti_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestiAppleItem(CelestiModElements instance) {
 		super(instance, 61);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class CelestidiumeAxeItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:celestidiume_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestidiumeAxeItem(CelestiModElements instance) {
 		super(instance, 8);
 	}
@@ -44,10 +44,10 @@ public class CelestidiumeAxeItem extends CelestiModElements.ModElement {
 				return 14;
 			}
 
-			// Matches one CelestidiumeItem.block; the field is read on each call, not when the
+			// Matches one CelestidiumeItem.item; the field is read on each call, not when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.item, (int) (1)));
 			}
 		}, 1f, 17f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class CelestidiumeItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:celestidiume")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestidiumeItem(CelestiModElements instance) {
 		super(instance, 5);
 	}

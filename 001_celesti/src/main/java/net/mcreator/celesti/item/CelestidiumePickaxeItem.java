@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class CelestidiumePickaxeItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:celestidiume_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestidiumePickaxeItem(CelestiModElements instance) {
 		super(instance, 7);
 	}
@@ -44,10 +44,10 @@ public class CelestidiumePickaxeItem extends CelestiModElements.ModElement {
 				return 14;
 			}
 
-			// Matches one CelestidiumeItem.block, read on each call rather than when the tier
+			// Matches one CelestidiumeItem.item, read on each call rather than when the tier
 			// is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class CelestidiumeSwordItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:celestidiume_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestidiumeSwordItem(CelestiModElements instance) {
 		super(instance, 9);
 	}
@@ -44,10 +44,10 @@ public class CelestidiumeSwordItem extends CelestiModElements.ModElement {
 				return 14;
 			}
 
-			// Matches one CelestidiumeItem.block, read on each call rather than when the tier
+			// Matches one CelestidiumeItem.item, read on each call rather than when the tier
 			// is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.item, (int) (1)));
 			}
 		}, 3, 17f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_sword"));

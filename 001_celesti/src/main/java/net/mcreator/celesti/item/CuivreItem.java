@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class CuivreItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:cuivre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuivreItem(CelestiModElements instance) {
 		super(instance, 79);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class CuivrearmorAxeItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:cuivrearmor_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuivrearmorAxeItem(CelestiModElements instance) {
 		super(instance, 83);
 	}
@@ -44,9 +44,9 @@ public class CuivrearmorAxeItem extends CelestiModElements.ModElement {
 				return 14;
 			}
 
-			// Matches one CuivreItem.block, read on each call rather than when the tier is built.
+			// Matches one CuivreItem.item, read on each call rather than when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CuivreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CuivreItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("cuivrearmor_axe"));

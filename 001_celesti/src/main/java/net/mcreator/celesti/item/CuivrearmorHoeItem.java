@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class CuivrearmorHoeItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:cuivrearmor_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuivrearmorHoeItem(CelestiModElements instance) {
 		super(instance, 86);
 	}
@@ -44,9 +44,9 @@ public class CuivrearmorHoeItem extends CelestiModElements.ModElement {
 				return 14;
 			}
 
-			// Matches one CuivreItem.block, read on each call rather than when the tier is built.
+			// Matches one CuivreItem.item, read on each call rather than when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CuivreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CuivreItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("cuivrearmor_hoe"));

@@ -58,7 +58,7 @@ public class CuivrearmorrArmorItem extends CelestiModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CuivreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CuivreItem.item, (int) (1)));
 			}
 
 			// Client-only, so server-side code cannot call it.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class RubisItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:rubis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubisItem(CelestiModElements instance) {
 		super(instance, 26);
 	}

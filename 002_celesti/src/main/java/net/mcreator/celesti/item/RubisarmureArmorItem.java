@@ -61,9 +61,9 @@ public class RubisarmureArmorItem extends CelestiModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubisItem.block is read each time this is called, so it must already be
+				// RubisItem.item is read each time this is called, so it must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RubisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubisItem.item, (int) (1)));
 			}
 
 			// Client-only, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class RubisoutilsHoeItem extends CelestiModElements.ModElement {
 	 * Must equal "celesti:" plus the registry name given below, or the field stays null.
 	 */
 	@ObjectHolder("celesti:rubisoutils_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubisoutilsHoeItem(CelestiModElements instance) {
 		super(instance, 34);
 	}
@@ -46,7 +46,7 @@ public class RubisoutilsHoeItem extends CelestiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubisItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("rubisoutils_hoe"));

@@ -15,7 +15,7 @@ public class RubisoutilsShovelItem extends CelestiModElements.ModElement {
 	 * Must equal "celesti:" plus the registry name given below, or the field stays null.
 	 */
 	@ObjectHolder("celesti:rubisoutils_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubisoutilsShovelItem(CelestiModElements instance) {
 		super(instance, 33);
 	}
@@ -46,7 +46,7 @@ public class RubisoutilsShovelItem extends CelestiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubisItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("rubisoutils_shovel"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestiModElements.ModElement.Tag
 public class VolcaniteItem extends CelestiModElements.ModElement {
 	@ObjectHolder("celesti:volcanite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VolcaniteItem(CelestiModElements instance) {
 		super(instance, 55);
 	}

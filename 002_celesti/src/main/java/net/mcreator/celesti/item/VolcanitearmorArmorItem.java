@@ -61,9 +61,9 @@ public class VolcanitearmorArmorItem extends CelestiModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// VolcaniteItem.block is read each time this is called, so it must already be
+				// VolcaniteItem.item is read each time this is called, so it must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(VolcaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VolcaniteItem.item, (int) (1)));
 			}
 
 			// Client-only, so server-side code must not call it.

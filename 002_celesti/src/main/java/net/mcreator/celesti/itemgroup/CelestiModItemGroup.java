@@ -23,9 +23,9 @@ public class CelestiModItemGroup extends CelestiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new stack from CelestidiumeItem.block on each call, so that field
+				// Builds a new stack from CelestidiumeItem.item on each call, so that field
 				// must be set by then.
-				return new ItemStack(CelestidiumeItem.block, (int) (1));
+				return new ItemStack(CelestidiumeItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
