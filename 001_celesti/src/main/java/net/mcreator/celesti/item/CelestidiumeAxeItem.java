@@ -47,7 +47,7 @@ public class CelestidiumeAxeItem extends CelestiModElements.ModElement {
 			// Matches one CelestidiumeItem.item; the field is read on each call, not when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.item, 1));
 			}
 		}, 1f, 17f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_axe"));

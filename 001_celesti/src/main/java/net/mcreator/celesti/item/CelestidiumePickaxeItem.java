@@ -47,7 +47,7 @@ public class CelestidiumePickaxeItem extends CelestiModElements.ModElement {
 			// Matches one CelestidiumeItem.item, read on each call rather than when the tier
 			// is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestidiumeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_pickaxe"));

@@ -46,7 +46,7 @@ public class CuivrearmorShovelItem extends CelestiModElements.ModElement {
 
 			// Matches one CuivreItem.item, read on each call rather than when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CuivreItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CuivreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("cuivrearmor_shovel"));

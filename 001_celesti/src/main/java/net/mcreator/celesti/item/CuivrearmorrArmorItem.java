@@ -54,11 +54,11 @@ public class CuivrearmorrArmorItem extends CelestiModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CuivreItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CuivreItem.item, 1));
 			}
 
 			// Client-only, so server-side code cannot call it.

@@ -57,13 +57,13 @@ public class RubisarmureArmorItem extends CelestiModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubisItem.item is read each time this is called, so it must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RubisItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubisItem.item, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

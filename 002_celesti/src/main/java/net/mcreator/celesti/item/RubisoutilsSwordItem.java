@@ -46,7 +46,7 @@ public class RubisoutilsSwordItem extends CelestiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubisItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubisItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("rubisoutils_sword"));

@@ -25,7 +25,7 @@ public class CelestiModItemGroup extends CelestiModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new stack from CelestidiumeItem.item on each call, so that field
 				// must be set by then.
-				return new ItemStack(CelestidiumeItem.item, (int) (1));
+				return new ItemStack(CelestidiumeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
