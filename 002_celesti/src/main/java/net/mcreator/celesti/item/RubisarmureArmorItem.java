@@ -86,22 +86,22 @@ public class RubisarmureArmorItem extends CelestiModElements.ModElement {
 			// Leggings draw layer 2 and every other slot draws layer 1, e.g.
 			// "celesti:textures/models/armor/rubisarmure_layer_1.png".
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "celesti:textures/models/armor/" + "rubisarmure_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "celesti:textures/models/armor/rubisarmure_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubisarmure_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "celesti:textures/models/armor/" + "rubisarmure_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "celesti:textures/models/armor/rubisarmure_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubisarmure_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "celesti:textures/models/armor/" + "rubisarmure_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "celesti:textures/models/armor/rubisarmure_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubisarmure_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "celesti:textures/models/armor/" + "rubisarmure_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "celesti:textures/models/armor/rubisarmure_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubisarmure_armor_boots"));
 	}
